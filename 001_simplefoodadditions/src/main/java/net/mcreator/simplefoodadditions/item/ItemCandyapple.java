@@ -1,0 +1,90 @@
+package net.mcreator.simplefoodadditions.item;
+
+import java.util.HashMap;
+
+import net.mcreator.simplefoodadditions.ElementsSimpleFoodAdditions;
+import net.mcreator.simplefoodadditions.creativetab.TabSimpleFoodAdditions;
+import net.mcreator.simplefoodadditions.procedure.ProcedureCandyappleFoodEaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSimpleFoodAdditions.ModElement.Tag
+public class ItemCandyapple extends ElementsSimpleFoodAdditions.ModElement {
+
+	@GameRegistry.ObjectHolder("simplefoodadditions:candyapple")
+	public static final Item block = null;
+
+	public ItemCandyapple(ElementsSimpleFoodAdditions instance) {
+		// The number passed to super is this element's sort order among mod elements.
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is added as a supplier so it is built during registration, after the creative
+		// tab exists.
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 is the only variant; the model comes from the "inventory" variant of the
+		// candyapple model file.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("simplefoodadditions:candyapple", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+			// Restores 7 hunger points with saturation modifier 8; false means wolves will not eat
+			// it.
+			super(7, 8f, false);
+			func_77655_b("candyapple");
+			setRegistryName("candyapple");
+			func_77637_a(TabSimpleFoodAdditions.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// Eating takes 40 ticks, double the vanilla 32-tick default.
+			return 40;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack i, World world, EntityPlayer entity) {
+			// The vanilla eaten behaviour runs first, so the procedure sees the player after
+			// hunger is restored.
+			super.func_77849_c(i, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				// Procedures take their inputs by name, so the key "entity" must match what the
+				// procedure reads.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureCandyappleFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+
+	}
+
+}

@@ -1,0 +1,66 @@
+package net.mcreator.simplefoodadditions.item;
+
+import net.mcreator.simplefoodadditions.ElementsSimpleFoodAdditions;
+import net.mcreator.simplefoodadditions.creativetab.TabSimpleFoodAdditions;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSimpleFoodAdditions.ModElement.Tag
+public class ItemChocolate extends ElementsSimpleFoodAdditions.ModElement {
+
+	@GameRegistry.ObjectHolder("simplefoodadditions:chocolate")
+	public static final Item block = null;
+
+	public ItemChocolate(ElementsSimpleFoodAdditions instance) {
+		// The number passed to super is this element's sort order among mod elements.
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is added as a supplier so it is built during registration, after the creative
+		// tab exists.
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("simplefoodadditions:chocolate", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+			// Restores 1 hunger point with saturation modifier 0.5; false means wolves will not
+			// eat it.
+			super(1, 0.5f, false);
+			func_77655_b("chocolate");
+			setRegistryName("chocolate");
+			func_77637_a(TabSimpleFoodAdditions.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// Eating takes only 5 ticks, a quarter of a second.
+			return 5;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+	}
+
+}

@@ -1,0 +1,65 @@
+package net.mcreator.simplefoodadditions.item;
+
+import net.mcreator.simplefoodadditions.ElementsSimpleFoodAdditions;
+import net.mcreator.simplefoodadditions.creativetab.TabSimpleFoodAdditions;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSimpleFoodAdditions.ModElement.Tag
+public class ItemCookedRiverFish extends ElementsSimpleFoodAdditions.ModElement {
+
+	@GameRegistry.ObjectHolder("simplefoodadditions:cookedriverfish")
+	public static final Item block = null;
+
+	public ItemCookedRiverFish(ElementsSimpleFoodAdditions instance) {
+		// The number passed to super is this element's sort order among mod elements.
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is added as a supplier so it is built during registration, after the creative
+		// tab exists.
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("simplefoodadditions:cookedriverfish", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+			// Restores 4 hunger points with saturation modifier 5; true marks it as wolf food.
+			super(4, 5f, true);
+			func_77655_b("cookedriverfish");
+			setRegistryName("cookedriverfish");
+			func_77637_a(TabSimpleFoodAdditions.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// Eating takes 20 ticks, one second at normal tick rate.
+			return 20;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+	}
+
+}
