@@ -1,0 +1,60 @@
+package net.mcreator.simplefoodadditions.item;
+
+import net.mcreator.simplefoodadditions.ElementsSimpleFoodAdditions;
+import net.mcreator.simplefoodadditions.creativetab.TabSimpleFoodAdditions;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSimpleFoodAdditions.ModElement.Tag
+public class ItemSlicedBread extends ElementsSimpleFoodAdditions.ModElement {
+
+	@GameRegistry.ObjectHolder("simplefoodadditions:slicedbread")
+	public static final Item block = null;
+
+	public ItemSlicedBread(ElementsSimpleFoodAdditions instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("simplefoodadditions:slicedbread", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+			super(1, 1.2f, true);
+			func_77655_b("slicedbread");
+			setRegistryName("slicedbread");
+			func_77637_a(TabSimpleFoodAdditions.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 30;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+	}
+
+}
