@@ -55,6 +55,8 @@ public class WineItem extends SimplefoodadditionsModElements.ModElement {
 
 							.func_221454_a(8f)
 
+							.func_221455_b()
+
 							.func_221453_d()));
 
 			setRegistryName("wine");
