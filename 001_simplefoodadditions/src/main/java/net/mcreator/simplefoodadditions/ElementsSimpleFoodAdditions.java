@@ -26,7 +26,7 @@ public class ElementsSimpleFoodAdditions {
 				elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
 		}
 		Collections.sort(elements);
-		// The tab element sorts before the items, so it exists when their suppliers run.
+		// This runs before registration calls the item suppliers, so the tab exists when they read it.
 		elements.forEach(ModElement::initElements);
 	}
 

@@ -108,6 +108,7 @@ class SimpleFoodAdditionsTest {
 		assertEquals(10 + ((ItemFood) ItemBeer.block).func_150905_g(beer), player.func_71024_bL().func_75116_a());
 		assertEquals(15f, player.func_71024_bL().func_75115_e());
 		assertEffect(player, MobEffects.field_76431_k, 600, 1);
+		assertEquals(EnumAction.EAT, ItemChickenLeg.block.func_77661_b(new ItemStack(ItemChickenLeg.block, 1)));
 		player = eat(ItemChickenLeg.block);
 		assertEquals(11, player.func_71024_bL().func_75116_a());
 		assertEquals(5f + 1 * 2f * 2, player.func_71024_bL().func_75115_e());

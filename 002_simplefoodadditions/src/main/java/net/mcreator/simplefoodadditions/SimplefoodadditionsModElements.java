@@ -25,7 +25,7 @@ public class SimplefoodadditionsModElements {
 			}
 		}
 		Collections.sort(elements);
-		// The item group element sorts before the items, so it exists when their suppliers run.
+		// This runs before registration calls the item suppliers, so the item group exists when they read it.
 		elements.forEach(ModElement::initElements);
 	}
 
