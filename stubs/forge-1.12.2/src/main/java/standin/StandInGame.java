@@ -81,8 +81,9 @@ public class StandInGame {
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder != null && items.containsKey(new ResourceLocation(holder.value())))
-					inject(field, items.get(new ResourceLocation(holder.value())));
+				Item item = holder == null ? null : items.get(new ResourceLocation(holder.value()));
+				if (item != null)
+					inject(field, item);
 			}
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());

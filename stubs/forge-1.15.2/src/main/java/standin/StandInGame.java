@@ -62,8 +62,9 @@ public class StandInGame {
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder != null && items.containsKey(new ResourceLocation(holder.value())))
-					inject(field, items.get(new ResourceLocation(holder.value())));
+				Item item = holder == null ? null : items.get(new ResourceLocation(holder.value()));
+				if (item != null)
+					inject(field, item);
 			}
 		return mod;
 	}

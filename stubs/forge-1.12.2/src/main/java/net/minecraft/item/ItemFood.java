@@ -8,12 +8,10 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private final boolean field_77856_bY;
 
 	public ItemFood(int amount, float saturationModifier, boolean isWolfFood) {
 		field_77853_b = amount;
 		field_77854_c = saturationModifier;
-		field_77856_bY = isWolfFood;
 	}
 
 	public int func_150905_g(ItemStack stack) {
