@@ -25,9 +25,9 @@ public class ProcedureSodaFoodEaten extends ElementsSimpleFoodAdditions.ModEleme
 		// Durations are in ticks at 20 per second: 1200 is 60 seconds, 600 is 30. Amplifier 5
 		// shows as level VI.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1200, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1200, 5));
 		// Non-living entities are skipped silently by both checks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 1));
 	}
 }

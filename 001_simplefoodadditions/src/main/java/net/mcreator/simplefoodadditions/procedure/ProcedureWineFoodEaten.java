@@ -25,9 +25,9 @@ public class ProcedureWineFoodEaten extends ElementsSimpleFoodAdditions.ModEleme
 		// Both effects last 600 ticks, which is 30 seconds at 20 ticks per second; amplifier 5
 		// shows as level VI.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 5));
 		// Non-living entities are skipped silently by both checks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 600, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 600, 5));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.simplefoodadditions.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.simplefoodadditions.SimplefoodadditionsModElements;
 import net.mcreator.simplefoodadditions.itemgroup.SimpleFoodAdditionsItemGroup;
@@ -39,7 +38,7 @@ public class WineItem extends SimplefoodadditionsModElements.ModElement {
 
 	public void initElements() {
 
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 
 	}
 

@@ -33,7 +33,7 @@ public class SimpleFoodAdditionsItemGroup extends SimplefoodadditionsModElements
 
 				// The icon is created when the client draws the tab, after CookbookItem.block has
 				// been filled by registration.
-				return new ItemStack(CookbookItem.block, (int) (1));
+				return new ItemStack(CookbookItem.block, 1);
 
 			}
 

@@ -21,8 +21,8 @@ public class WineFoodEatenProcedure extends SimplefoodadditionsModElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 600, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 600, 5));
 	}
 }
