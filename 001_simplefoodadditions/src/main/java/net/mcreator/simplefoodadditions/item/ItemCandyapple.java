@@ -73,9 +73,6 @@ public class ItemCandyapple extends ElementsSimpleFoodAdditions.ModElement {
 			// The vanilla eaten behaviour runs first, so the procedure sees the player after
 			// hunger is restored.
 			super.func_77849_c(i, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Procedures take their inputs by name, so the key "entity" must match what the
 				// procedure reads.

@@ -92,12 +92,6 @@ public class WineItem extends SimplefoodadditionsModElements.ModElement {
 			// procedure runs after the drink is consumed.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 
-			double x = entity.func_226277_ct_();
-
-			double y = entity.func_226278_cu_();
-
-			double z = entity.func_226281_cx_();
-
 			// The procedure reads its inputs from this map by key, so "entity" must match the name
 			// it looks up.
 			Map<String, Object> $_dependencies = new HashMap<>();
