@@ -64,21 +64,21 @@ public class ItemCandyapple extends ElementsSimpleFoodAdditions.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack i, World world, EntityPlayer entity) {
+		protected void func_77849_c(ItemStack stack, World world, EntityPlayer entity) {
 			// The vanilla eaten behaviour runs first, so the procedure sees the player after
 			// hunger is restored.
-			super.func_77849_c(i, world, entity);
+			super.func_77849_c(stack, world, entity);
 			{
 				// Procedures take their inputs by name, so the key "entity" must match what the
 				// procedure reads.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCandyappleFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCandyappleFoodEaten.executeProcedure(dependencies);
 			}
 		}
 

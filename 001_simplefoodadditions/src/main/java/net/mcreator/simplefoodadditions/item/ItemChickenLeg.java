@@ -57,7 +57,7 @@ public class ItemChickenLeg extends ElementsSimpleFoodAdditions.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

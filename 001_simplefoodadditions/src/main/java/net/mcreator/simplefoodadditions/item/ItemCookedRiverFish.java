@@ -56,7 +56,7 @@ public class ItemCookedRiverFish extends ElementsSimpleFoodAdditions.ModElement 
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

@@ -54,7 +54,7 @@ public class ItemHalloween_Cookie extends ElementsSimpleFoodAdditions.ModElement
 		 * Eating time is not overridden, so it uses ItemFood's default duration.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

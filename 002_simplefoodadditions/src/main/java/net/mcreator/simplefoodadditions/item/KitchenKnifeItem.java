@@ -76,7 +76,7 @@ public class KitchenKnifeItem extends SimplefoodadditionsModElements.ModElement 
 		 * A mining speed of 1 is the same as an empty hand on every block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 

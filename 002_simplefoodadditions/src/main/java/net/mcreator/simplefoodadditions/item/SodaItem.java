@@ -73,9 +73,9 @@ public class SodaItem extends SimplefoodadditionsModElements.ModElement {
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" has to
 				// match what it looks up.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SodaFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SodaFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

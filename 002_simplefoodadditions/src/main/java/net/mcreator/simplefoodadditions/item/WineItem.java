@@ -94,11 +94,11 @@ public class WineItem extends SimplefoodadditionsModElements.ModElement {
 
 			// The procedure reads its inputs from this map by key, so "entity" must match the name
 			// it looks up.
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 
-			$_dependencies.put("entity", entity);
+			dependencies.put("entity", entity);
 
-			WineFoodEatenProcedure.executeProcedure($_dependencies);
+			WineFoodEatenProcedure.executeProcedure(dependencies);
 
 			return retval;
 
