@@ -42,9 +42,9 @@ import standin.StandInGame;
 
 class SimpleFoodAdditionsTest {
 	private static Item[] allItems() {
-		return new Item[] { ItemBeer.block, ItemCandyapple.block, ItemChickenLeg.block, ItemChocolate.block, ItemCookedChickenLeg.block,
-				ItemCookedRiverFish.block, ItemDoubleChocolateCookie.block, ItemFishKabob.block, ItemHalloween_Cookie.block, ItemCookbook.block,
-				ItemRiverFish.block, ItemSlicedPotato.block, ItemFrenchFries.block, ItemSlicedBread.block, ItemToast.block };
+		return new Item[] { ItemBeer.item, ItemCandyapple.item, ItemChickenLeg.item, ItemChocolate.item, ItemCookedChickenLeg.item,
+				ItemCookedRiverFish.item, ItemDoubleChocolateCookie.item, ItemFishKabob.item, ItemHalloween_Cookie.item, ItemCookbook.item,
+				ItemRiverFish.item, ItemSlicedPotato.item, ItemFrenchFries.item, ItemSlicedBread.item, ItemToast.item };
 	}
 
 	private static void assertEffect(EntityLivingBase entity, Potion potion, int duration, int amplifier) {
@@ -71,7 +71,7 @@ class SimpleFoodAdditionsTest {
 	@Test
 	void loadingCreatesTheTabWithTheCookbookIconAndTheObjDomain() throws Exception {
 		StandInGame.load(SimpleFoodAdditions.class);
-		assertSame(ItemCookbook.block, TabSimpleFoodAdditions.tab.func_78016_d().func_77973_b());
+		assertSame(ItemCookbook.item, TabSimpleFoodAdditions.tab.func_78016_d().func_77973_b());
 		assertFalse(TabSimpleFoodAdditions.tab.hasSearchBar());
 		assertInstanceOf(ClientProxySimpleFoodAdditions.class, SimpleFoodAdditions.proxy);
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("simplefoodadditions"));
@@ -101,15 +101,15 @@ class SimpleFoodAdditionsTest {
 	@Test
 	void eatingFillsTheFoodBarAndRunsTheProcedure() throws Exception {
 		StandInGame.load(SimpleFoodAdditions.class);
-		ItemStack beer = new ItemStack(ItemBeer.block, 1);
-		assertEquals(EnumAction.DRINK, ItemBeer.block.func_77661_b(beer));
-		assertEquals(20, ItemBeer.block.func_77626_a(beer));
-		EntityPlayer player = eat(ItemBeer.block);
-		assertEquals(10 + ((ItemFood) ItemBeer.block).func_150905_g(beer), player.func_71024_bL().func_75116_a());
+		ItemStack beer = new ItemStack(ItemBeer.item, 1);
+		assertEquals(EnumAction.DRINK, ItemBeer.item.func_77661_b(beer));
+		assertEquals(20, ItemBeer.item.func_77626_a(beer));
+		EntityPlayer player = eat(ItemBeer.item);
+		assertEquals(10 + ((ItemFood) ItemBeer.item).func_150905_g(beer), player.func_71024_bL().func_75116_a());
 		assertEquals(15f, player.func_71024_bL().func_75115_e());
 		assertEffect(player, MobEffects.field_76431_k, 600, 1);
-		assertEquals(EnumAction.EAT, ItemChickenLeg.block.func_77661_b(new ItemStack(ItemChickenLeg.block, 1)));
-		player = eat(ItemChickenLeg.block);
+		assertEquals(EnumAction.EAT, ItemChickenLeg.item.func_77661_b(new ItemStack(ItemChickenLeg.item, 1)));
+		player = eat(ItemChickenLeg.item);
 		assertEquals(11, player.func_71024_bL().func_75116_a());
 		assertEquals(5f + 1 * 2f * 2, player.func_71024_bL().func_75115_e());
 		assertTrue(player.func_70651_bq().isEmpty());
@@ -118,8 +118,8 @@ class SimpleFoodAdditionsTest {
 	@Test
 	void theFourFurnaceRecipesGiveOneXp() throws Exception {
 		StandInGame.load(SimpleFoodAdditions.class);
-		Item[][] recipes = { { ItemChickenLeg.block, ItemCookedChickenLeg.block }, { ItemRiverFish.block, ItemCookedRiverFish.block },
-				{ ItemSlicedPotato.block, ItemFrenchFries.block }, { ItemSlicedBread.block, ItemToast.block } };
+		Item[][] recipes = { { ItemChickenLeg.item, ItemCookedChickenLeg.item }, { ItemRiverFish.item, ItemCookedRiverFish.item },
+				{ ItemSlicedPotato.item, ItemFrenchFries.item }, { ItemSlicedBread.item, ItemToast.item } };
 		assertEquals(4, FurnaceRecipes.func_77602_a().func_77599_b().size());
 		for (Item[] recipe : recipes) {
 			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(recipe[0], 1));

@@ -68,42 +68,42 @@ class SimplefoodadditionsModTest {
 
 	@Test
 	void loadingCreatesTheItemGroupWithTheCookbookIcon() {
-		assertSame(CookbookItem.block, SimpleFoodAdditionsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CookbookItem.item, SimpleFoodAdditionsItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(SimpleFoodAdditionsItemGroup.tab.hasSearchBar());
 	}
 
 	@Test
 	void registeringFillsEveryObjectHolderWithItsModelOnTheClasspath() {
-		Item[] all = { CookbookItem.block, Halloween_CookieItem.block, HamSandwichItem.block, KitchenKnifeItem.block, RiverFishItem.block,
-				SlicedBreadItem.block, SlicedCarrotsItem.block, SlicedPotatoItem.block, SodaItem.block, SugarCookieItem.block, SushiItem.block,
-				ToastItem.block, USA_CookieItem.block, WineBerryItem.block, WineItem.block };
+		Item[] all = { CookbookItem.item, Halloween_CookieItem.item, HamSandwichItem.item, KitchenKnifeItem.item, RiverFishItem.item,
+				SlicedBreadItem.item, SlicedCarrotsItem.item, SlicedPotatoItem.item, SodaItem.item, SugarCookieItem.item, SushiItem.item,
+				ToastItem.item, USA_CookieItem.item, WineBerryItem.item, WineItem.item };
 		assertEquals(new HashSet<>(Arrays.asList(all)), new HashSet<>(StandInGame.items.values()));
 		assertEquals(15, StandInGame.items.size());
 		StandInGame.items.forEach((name, item) -> {
 			assertEquals("simplefoodadditions", name.func_110624_b());
-			assertSame(item == HamSandwichItem.block ? ItemGroup.field_78039_h : SimpleFoodAdditionsItemGroup.tab, item.func_77640_w());
+			assertSame(item == HamSandwichItem.item ? ItemGroup.field_78039_h : SimpleFoodAdditionsItemGroup.tab, item.func_77640_w());
 			assertNotNull(getClass().getResource("/assets/simplefoodadditions/models/item/" + name.func_110623_a() + ".json"));
 		});
-		assertEquals(16, HamSandwichItem.block.func_77639_j());
+		assertEquals(16, HamSandwichItem.item.func_77639_j());
 	}
 
 	@Test
 	void eatingSushiFillsTheFoodBar() {
-		ItemStack sushi = new ItemStack(SushiItem.block);
-		assertEquals(UseAction.EAT, SushiItem.block.func_77661_b(sushi));
-		assertEquals(32, SushiItem.block.func_77626_a(sushi));
-		PlayerEntity player = eat(SushiItem.block, 10);
+		ItemStack sushi = new ItemStack(SushiItem.item);
+		assertEquals(UseAction.EAT, SushiItem.item.func_77661_b(sushi));
+		assertEquals(32, SushiItem.item.func_77626_a(sushi));
+		PlayerEntity player = eat(SushiItem.item, 10);
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(5f + 4 * 0.3f * 2, player.func_71024_bL().func_75115_e(), 1e-6);
-		assertTrue(RiverFishItem.block.func_219967_s().func_221467_c());
-		assertFalse(SushiItem.block.func_219967_s().func_221467_c());
+		assertTrue(RiverFishItem.item.func_219967_s().func_221467_c());
+		assertFalse(SushiItem.item.func_219967_s().func_221467_c());
 	}
 
 	@Test
 	void sodaIsDrunkWithItsEffects() {
-		assertEquals(UseAction.DRINK, SodaItem.block.func_77661_b(new ItemStack(SodaItem.block)));
-		assertSame(SoundEvents.field_187664_bz, SodaItem.block.func_225519_S__());
-		PlayerEntity player = eat(SodaItem.block, 10);
+		assertEquals(UseAction.DRINK, SodaItem.item.func_77661_b(new ItemStack(SodaItem.item)));
+		assertSame(SoundEvents.field_187664_bz, SodaItem.item.func_225519_S__());
+		PlayerEntity player = eat(SodaItem.item, 10);
 		assertEffect(player, Effects.field_76426_n, 1200, 5);
 		assertEffect(player, Effects.field_76424_c, 600, 1);
 	}
@@ -111,16 +111,16 @@ class SimplefoodadditionsModTest {
 	@Test
 	void wineCanBeDrunkAtFullHungerWhereSodaCannot() {
 		PlayerEntity full = new PlayerEntity();
-		assertTrue(full.func_71043_e(WineItem.block.func_219967_s().func_221468_d()));
-		assertFalse(full.func_71043_e(SodaItem.block.func_219967_s().func_221468_d()));
-		PlayerEntity player = eat(WineItem.block, 20);
+		assertTrue(full.func_71043_e(WineItem.item.func_219967_s().func_221468_d()));
+		assertFalse(full.func_71043_e(SodaItem.item.func_219967_s().func_221468_d()));
+		PlayerEntity player = eat(WineItem.item, 20);
 		assertEffect(player, Effects.field_76424_c, 600, 5);
 		assertEffect(player, Effects.field_76431_k, 600, 5);
 	}
 
 	@Test
 	void theKitchenKnifeStaysInTheGridAndHitsHarderButSlower() {
-		Item knife = KitchenKnifeItem.block;
+		Item knife = KitchenKnifeItem.item;
 		assertEquals(1, knife.func_77639_j());
 		assertTrue(knife.func_77634_r());
 		assertSame(knife, knife.getContainerItem(new ItemStack(knife)).func_77973_b());

@@ -27,7 +27,7 @@ public class TabSimpleFoodAdditions extends ElementsSimpleFoodAdditions.ModEleme
 			public ItemStack func_78016_d() {
 				// The tab icon uses the cookbook item holder, which is filled only after registry
 				// injection, so it is read lazily when the icon is requested.
-				return new ItemStack(ItemCookbook.block, 1);
+				return new ItemStack(ItemCookbook.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

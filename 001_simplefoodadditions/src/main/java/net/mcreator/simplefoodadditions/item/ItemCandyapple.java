@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemCandyapple extends ElementsSimpleFoodAdditions.ModElement {
 
 	@GameRegistry.ObjectHolder("simplefoodadditions:candyapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCandyapple(ElementsSimpleFoodAdditions instance) {
 		// The number passed to super is this element's sort order among mod elements.
@@ -41,7 +41,7 @@ public class ItemCandyapple extends ElementsSimpleFoodAdditions.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant; the model comes from the "inventory" variant of the
 		// candyapple model file.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("simplefoodadditions:candyapple", "inventory"));
 	}
 

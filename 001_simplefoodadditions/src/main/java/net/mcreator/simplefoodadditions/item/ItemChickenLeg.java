@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemChickenLeg extends ElementsSimpleFoodAdditions.ModElement {
 
 	@GameRegistry.ObjectHolder("simplefoodadditions:chickenleg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChickenLeg(ElementsSimpleFoodAdditions instance) {
 		// The number passed to super is this element's sort order among mod elements.
@@ -34,7 +34,7 @@ public class ItemChickenLeg extends ElementsSimpleFoodAdditions.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("simplefoodadditions:chickenleg", "inventory"));
 	}
 

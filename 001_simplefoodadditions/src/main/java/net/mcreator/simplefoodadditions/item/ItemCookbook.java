@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemCookbook extends ElementsSimpleFoodAdditions.ModElement {
 
 	@GameRegistry.ObjectHolder("simplefoodadditions:cookbook")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCookbook(ElementsSimpleFoodAdditions instance) {
 		super(instance, 1);
@@ -28,7 +28,7 @@ public class ItemCookbook extends ElementsSimpleFoodAdditions.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("simplefoodadditions:cookbook", "inventory"));
 	}
 

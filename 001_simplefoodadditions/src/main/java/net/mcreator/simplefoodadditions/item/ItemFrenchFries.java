@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemFrenchFries extends ElementsSimpleFoodAdditions.ModElement {
 
 	@GameRegistry.ObjectHolder("simplefoodadditions:frenchfries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFrenchFries(ElementsSimpleFoodAdditions instance) {
 		super(instance, 18);
@@ -31,7 +31,7 @@ public class ItemFrenchFries extends ElementsSimpleFoodAdditions.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("simplefoodadditions:frenchfries", "inventory"));
 	}
 

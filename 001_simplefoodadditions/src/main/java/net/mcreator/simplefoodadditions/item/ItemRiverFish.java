@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemRiverFish extends ElementsSimpleFoodAdditions.ModElement {
 
 	@GameRegistry.ObjectHolder("simplefoodadditions:riverfish")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRiverFish(ElementsSimpleFoodAdditions instance) {
 		super(instance, 33);
@@ -31,7 +31,7 @@ public class ItemRiverFish extends ElementsSimpleFoodAdditions.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("simplefoodadditions:riverfish", "inventory"));
 	}
 

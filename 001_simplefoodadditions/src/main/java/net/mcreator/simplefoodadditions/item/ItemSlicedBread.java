@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemSlicedBread extends ElementsSimpleFoodAdditions.ModElement {
 
 	@GameRegistry.ObjectHolder("simplefoodadditions:slicedbread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSlicedBread(ElementsSimpleFoodAdditions instance) {
 		super(instance, 12);
@@ -31,7 +31,7 @@ public class ItemSlicedBread extends ElementsSimpleFoodAdditions.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("simplefoodadditions:slicedbread", "inventory"));
 	}
 

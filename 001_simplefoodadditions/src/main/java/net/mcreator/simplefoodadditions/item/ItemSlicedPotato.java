@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemSlicedPotato extends ElementsSimpleFoodAdditions.ModElement {
 
 	@GameRegistry.ObjectHolder("simplefoodadditions:slicedpotato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSlicedPotato(ElementsSimpleFoodAdditions instance) {
 		super(instance, 17);
@@ -31,7 +31,7 @@ public class ItemSlicedPotato extends ElementsSimpleFoodAdditions.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("simplefoodadditions:slicedpotato", "inventory"));
 	}
 

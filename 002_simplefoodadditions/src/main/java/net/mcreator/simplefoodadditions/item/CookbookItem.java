@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimplefoodadditionsModElements.ModElement.Tag
 public class CookbookItem extends SimplefoodadditionsModElements.ModElement {
 	@ObjectHolder("simplefoodadditions:cookbook")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookbookItem(SimplefoodadditionsModElements instance) {
 		super(instance, 1);
 	}

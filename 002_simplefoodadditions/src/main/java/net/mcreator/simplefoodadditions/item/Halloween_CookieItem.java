@@ -20,7 +20,7 @@ public class Halloween_CookieItem extends SimplefoodadditionsModElements.ModElem
 	 * until then.
 	 */
 	@ObjectHolder("simplefoodadditions:halloween_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Halloween_CookieItem(SimplefoodadditionsModElements instance) {
 		super(instance, 61);
 	}

@@ -19,7 +19,7 @@ public class HamSandwichItem extends SimplefoodadditionsModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "hamsandwich".
 	 */
 	@ObjectHolder("simplefoodadditions:hamsandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HamSandwichItem(SimplefoodadditionsModElements instance) {
 		super(instance, 58);
 	}

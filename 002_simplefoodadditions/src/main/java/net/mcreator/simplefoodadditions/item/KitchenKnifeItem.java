@@ -23,7 +23,7 @@ public class KitchenKnifeItem extends SimplefoodadditionsModElements.ModElement 
 	 * Forge injects the registered item here; until then the field reads null.
 	 */
 	@ObjectHolder("simplefoodadditions:kitchenknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KitchenKnifeItem(SimplefoodadditionsModElements instance) {
 		super(instance, 3);
 	}

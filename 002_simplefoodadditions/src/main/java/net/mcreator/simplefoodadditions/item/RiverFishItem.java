@@ -18,7 +18,7 @@ public class RiverFishItem extends SimplefoodadditionsModElements.ModElement {
 	 * Null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("simplefoodadditions:riverfish")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RiverFishItem(SimplefoodadditionsModElements instance) {
 		super(instance, 33);
 	}

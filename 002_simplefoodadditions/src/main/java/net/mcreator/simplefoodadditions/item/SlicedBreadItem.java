@@ -18,7 +18,7 @@ public class SlicedBreadItem extends SimplefoodadditionsModElements.ModElement {
 	 * Forge fills this field once "slicedbread" is registered.
 	 */
 	@ObjectHolder("simplefoodadditions:slicedbread")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlicedBreadItem(SimplefoodadditionsModElements instance) {
 		super(instance, 12);
 	}

@@ -18,7 +18,7 @@ public class SlicedCarrotsItem extends SimplefoodadditionsModElements.ModElement
 	 * Null until Forge injects the item registered as "slicedcarrots".
 	 */
 	@ObjectHolder("simplefoodadditions:slicedcarrots")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlicedCarrotsItem(SimplefoodadditionsModElements instance) {
 		super(instance, 34);
 	}

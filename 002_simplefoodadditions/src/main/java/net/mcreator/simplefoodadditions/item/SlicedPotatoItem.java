@@ -18,7 +18,7 @@ public class SlicedPotatoItem extends SimplefoodadditionsModElements.ModElement 
 	 * Forge injects the registered item here; it reads null before registration.
 	 */
 	@ObjectHolder("simplefoodadditions:slicedpotato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlicedPotatoItem(SimplefoodadditionsModElements instance) {
 		super(instance, 17);
 	}

@@ -26,7 +26,7 @@ public class SodaItem extends SimplefoodadditionsModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "soda".
 	 */
 	@ObjectHolder("simplefoodadditions:soda")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SodaItem(SimplefoodadditionsModElements instance) {
 		super(instance, 21);
 	}

@@ -18,7 +18,7 @@ public class SugarCookieItem extends SimplefoodadditionsModElements.ModElement {
 	 * Forge fills this field once the item with this name is registered.
 	 */
 	@ObjectHolder("simplefoodadditions:sugarcookie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugarCookieItem(SimplefoodadditionsModElements instance) {
 		super(instance, 51);
 	}

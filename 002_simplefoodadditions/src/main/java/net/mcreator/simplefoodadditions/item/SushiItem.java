@@ -18,7 +18,7 @@ public class SushiItem extends SimplefoodadditionsModElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("simplefoodadditions:sushi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SushiItem(SimplefoodadditionsModElements instance) {
 		super(instance, 73);
 	}

@@ -18,7 +18,7 @@ public class ToastItem extends SimplefoodadditionsModElements.ModElement {
 	 * Forge injects the item registered as "toast" here.
 	 */
 	@ObjectHolder("simplefoodadditions:toast")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToastItem(SimplefoodadditionsModElements instance) {
 		super(instance, 13);
 	}

@@ -19,7 +19,7 @@ public class USA_CookieItem extends SimplefoodadditionsModElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("simplefoodadditions:usa_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public USA_CookieItem(SimplefoodadditionsModElements instance) {
 		super(instance, 70);
 	}

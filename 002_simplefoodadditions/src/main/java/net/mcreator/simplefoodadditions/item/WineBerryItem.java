@@ -18,7 +18,7 @@ public class WineBerryItem extends SimplefoodadditionsModElements.ModElement {
 	 * Forge fills this field once "wineberry" is registered.
 	 */
 	@ObjectHolder("simplefoodadditions:wineberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WineBerryItem(SimplefoodadditionsModElements instance) {
 		super(instance, 26);
 	}

@@ -26,7 +26,7 @@ public class WineItem extends SimplefoodadditionsModElements.ModElement {
 	 */
 	@ObjectHolder("simplefoodadditions:wine")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WineItem(SimplefoodadditionsModElements instance) {
 

@@ -31,9 +31,9 @@ public class SimpleFoodAdditionsItemGroup extends SimplefoodadditionsModElements
 
 			public ItemStack func_78016_d() {
 
-				// The icon is created when the client draws the tab, after CookbookItem.block has
+				// The icon is created when the client draws the tab, after CookbookItem.item has
 				// been filled by registration.
-				return new ItemStack(CookbookItem.block, 1);
+				return new ItemStack(CookbookItem.item, 1);
 
 			}
 

@@ -21,7 +21,7 @@ public class RecipeChickenlegsmelt extends ElementsSimpleFoodAdditions.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Smelts one chicken leg into one cooked chicken leg and grants 1 experience per item
 		// taken from the furnace.
-		GameRegistry.addSmelting(new ItemStack(ItemChickenLeg.block, 1), new ItemStack(ItemCookedChickenLeg.block, 1),
+		GameRegistry.addSmelting(new ItemStack(ItemChickenLeg.item, 1), new ItemStack(ItemCookedChickenLeg.item, 1),
 				1F);
 	}
 }

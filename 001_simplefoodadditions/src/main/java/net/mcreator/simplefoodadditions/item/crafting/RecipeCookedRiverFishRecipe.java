@@ -21,7 +21,7 @@ public class RecipeCookedRiverFishRecipe extends ElementsSimpleFoodAdditions.Mod
 	public void init(FMLInitializationEvent event) {
 		// Smelts one river fish into one cooked river fish, with 1 experience per item; init is
 		// where furnace recipes get added.
-		GameRegistry.addSmelting(new ItemStack(ItemRiverFish.block, 1), new ItemStack(ItemCookedRiverFish.block, 1),
+		GameRegistry.addSmelting(new ItemStack(ItemRiverFish.item, 1), new ItemStack(ItemCookedRiverFish.item, 1),
 				1F);
 	}
 }

@@ -21,6 +21,6 @@ public class RecipeFrenchFriesSmelt extends ElementsSimpleFoodAdditions.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelts one sliced potato into one serving of french fries, with 1 experience awarded per
 		// item smelted.
-		GameRegistry.addSmelting(new ItemStack(ItemSlicedPotato.block, 1), new ItemStack(ItemFrenchFries.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemSlicedPotato.item, 1), new ItemStack(ItemFrenchFries.item, 1), 1F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeToastSmelt extends ElementsSimpleFoodAdditions.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one slice of bread into one toast, with 1 experience awarded per item smelted.
-		GameRegistry.addSmelting(new ItemStack(ItemSlicedBread.block, 1), new ItemStack(ItemToast.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemSlicedBread.item, 1), new ItemStack(ItemToast.item, 1), 1F);
 	}
 }
